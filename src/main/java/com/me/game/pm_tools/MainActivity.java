@@ -37,9 +37,9 @@ public class MainActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        AppBridge.attachApplication(this);
         ToastHelper.show();
         super.onCreate(savedInstanceState);
-        AppBridge.attachApplication(this);
         Notifier.getInstance().setMessage("More mod games, get it in mods.example~");
         getApplication().registerActivityLifecycleCallbacks(new ActivityTracker(this));
     }

@@ -1,0 +1,5 @@
+package com.me.game.pm_tools;
+
+public interface DialogCallback {
+    void onResult(DialogEvent event);
+}

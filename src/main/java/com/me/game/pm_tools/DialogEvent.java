@@ -1,0 +1,6 @@
+package com.me.game.pm_tools;
+
+public enum DialogEvent {
+    CONFIRM,
+    CANCEL
+}
