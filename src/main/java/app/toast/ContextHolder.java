@@ -3,13 +3,9 @@ package app.toast;
 import android.content.Context;
 
 public class ContextHolder {
-    private static Context context;
+    public static Context context;
 
     public static Context getContext() {
         return context;
-    }
-
-    public static void setContext(Context value) {
-        context = value;
     }
 }

@@ -24,5 +24,5 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityPaused(Activity activity) {}
     public void onActivityStopped(Activity activity) {}
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
-    public void onActivityDestroyed(Activity activity) {}
+    public void onActivityDestroyed(Activity activity) { if (activity == launcher) activity.getApplication().unregisterActivityLifecycleCallbacks(this); }
 }

@@ -6,6 +6,6 @@ import app.toast.ContextHolder;
 
 public class AppBridge {
     public static void attachApplication(Activity activity) {
-        ContextHolder.setContext(activity.getApplication());
+        ContextHolder.context = activity.getApplication();
     }
 }

@@ -30,7 +30,9 @@ public class MainActivityTest {
 
     @Test
     public void destroyDismissesDialog() {
-        activity.onDestroy();
+        activity.recreate();
+        ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }
