@@ -14,9 +14,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        if (activity != launcher) {
-            Toast.makeText(activity, Notifier.getInstance().getMessage(), Toast.LENGTH_SHORT).show();
-        }
+        Toast.makeText(activity, Notifier.getInstance().getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     public void onActivityStarted(Activity activity) {}
@@ -24,5 +22,11 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityPaused(Activity activity) {}
     public void onActivityStopped(Activity activity) {}
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
-    public void onActivityDestroyed(Activity activity) { if (activity == launcher) activity.getApplication().unregisterActivityLifecycleCallbacks(this); }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (activity == launcher) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
+    }
 }
