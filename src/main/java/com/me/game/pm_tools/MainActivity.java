@@ -16,8 +16,8 @@ public class MainActivity extends Activity {
     // Starts the activity named in the "pm_tools_start" meta-data, falling back to LandscapeActivity.
     public void launchStartActivity() {
         try {
-            ApplicationInfo application = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-            String property = application.metaData.getString("pm_tools_start");
+            ApplicationInfo appInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+            String property = appInfo.metaData.getString("pm_tools_start");
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), property);
             startActivity(intent);
